@@ -1,13 +1,13 @@
 package de.brarotro.voparser.parser;
 
-import java.util.List;
+import java.util.ArrayList;
 
 final class State {
-	State(int state, List<?> nodes) {
+	State(int state, ArrayList<?> nodes) {
 		this.state = state;
 		this.nodes = nodes;
 	}
 
 	int state;
-	List<?> nodes;
+	ArrayList<?> nodes;
 }
